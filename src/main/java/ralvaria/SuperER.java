@@ -1,0 +1,8 @@
+package ralvaria;
+
+/**
+ * Superclass of all ER entities
+ */
+public interface SuperER extends Super {
+
+}

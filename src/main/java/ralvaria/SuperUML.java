@@ -1,0 +1,8 @@
+package ralvaria;
+
+/**
+ * Superclass of all UML entities
+ */
+public interface SuperUML extends Super {
+
+}
