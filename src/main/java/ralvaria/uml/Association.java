@@ -1,0 +1,10 @@
+package ralvaria.uml;
+
+import ralvaria.SuperUML;
+
+/**
+ * Class representing the associations of the UML model
+ */
+public interface Association extends SuperUML {
+
+} //Association

@@ -1,0 +1,10 @@
+package ralvaria.uml;
+
+import ralvaria.SuperUML;
+
+/**
+ * Class representing the classes of the UML model
+ */
+public interface Class extends SuperUML {
+
+} //Class
