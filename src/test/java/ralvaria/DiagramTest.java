@@ -1,6 +1,7 @@
 package ralvaria;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -48,6 +49,6 @@ class DiagramTest {
 		Entity entity = ralvaria.er.Factory.INSTANCE.createEntity();
 		assertThrows(ArrayStoreException.class, () -> diagram.getUmlclasses().add(entity));
 		assertTrue(diagram.getUmlclasses().isEmpty());
-		assertSame(null, entity.eContainer());
+		assertNull(entity.eContainer());
 	}
 }

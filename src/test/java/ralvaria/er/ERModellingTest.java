@@ -1,6 +1,7 @@
 package ralvaria.er;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -39,7 +40,7 @@ class ERModellingTest {
 		assertSame(order, places.getTargetEntity());
 		assertEquals(List.of(buyer, purchase), places.getOwnedRoles());
 		assertSame(customer, buyer.getType_());
-		assertSame(null, buyer.eContainer());
+		assertNull(buyer.eContainer());
 	}
 
 	@Test
