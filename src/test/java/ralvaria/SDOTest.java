@@ -16,6 +16,7 @@ import commonj.sdo.DataObject;
 import commonj.sdo.Property;
 import ralvaria.er.Attribute;
 import ralvaria.er.Entity;
+import ralvaria.er.Relationship;
 
 class SDOTest {
 	private Entity entityInDiagram() {
@@ -63,17 +64,31 @@ class SDOTest {
 		id.setName("id");
 		customer.getOwnedAttribute().add(id);
 
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-			out.writeObject(customer);
-		}
-		Object read;
-		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-			read = in.readObject();
-		}
-		Entity copy = assertInstanceOf(Entity.class, read);
+		Entity copy = assertInstanceOf(Entity.class, roundTrip(customer));
 		assertEquals("Customer", copy.getName());
 		assertEquals("id", ((Attribute) copy.getOwnedAttribute().get(0)).getName());
 		assertSame(customer, ((Diagram) customer.eContainer()).getErentities().get(0));
+	}
+
+	@Test
+	void aRelationshipKeepsItsEntitiesThroughJavaSerialization() throws Exception {
+		Entity customer = entityInDiagram();
+		Relationship places = ralvaria.er.Factory.INSTANCE.createRelationship();
+		places.setSourceEntity(customer);
+		((Diagram) customer.eContainer()).getErrelations().add(places);
+
+		Relationship copy = assertInstanceOf(Relationship.class, roundTrip(places));
+		assertEquals("Customer", copy.getSourceEntity().getName());
+		assertSame(copy.eContainer(), copy.getSourceEntity().eContainer());
+	}
+
+	private static Object roundTrip(Object object) throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(object);
+		}
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+			return in.readObject();
+		}
 	}
 }

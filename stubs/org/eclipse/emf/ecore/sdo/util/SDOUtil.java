@@ -381,19 +381,26 @@ public final class SDOUtil {
 	}
 
 	/**
-	 * The serial form of a model object: the object, with what it contains, as XMI text, and the
-	 * Java classes of their packages, which reading it back loads first, so that they register.
+	 * The serial form of a model object: the tree of its root container as XMI text, so that its
+	 * references to the objects beside it are kept, the object's place in that tree, and the Java
+	 * classes of their packages, which reading it back loads first, so that they register.
 	 */
 	private static final class SerializedForm implements Serializable {
 		private static final long serialVersionUID = 1L;
 
 		private final String xmi;
 
+		private final String fragment;
+
 		private final Set<String> packageClasses = new HashSet<>();
 
 		SerializedForm(EObject object) throws ObjectStreamException {
+			EcoreUtil.Copier copier = new EcoreUtil.Copier();
+			EObject root = copier.copy(EcoreUtil.getRootContainer(object));
+			copier.copyReferences();
 			Resource resource = new XMIResourceImpl();
-			resource.getContents().add(EcoreUtil.copy(object));
+			resource.getContents().add(root);
+			fragment = resource.getURIFragment(copier.get(object));
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			try {
 				resource.save(out, Map.of(XMLResource.OPTION_PROCESS_DANGLING_HREF,
@@ -416,7 +423,7 @@ public final class SDOUtil {
 			} catch (IOException | ClassNotFoundException e) {
 				throw (ObjectStreamException) new InvalidObjectException(e.getMessage()).initCause(e);
 			}
-			return resource.getContents().get(0);
+			return resource.getEObject(fragment);
 		}
 	}
 }
