@@ -119,42 +119,42 @@ public class DiagramImpl extends EObjectImpl implements Diagram, InternalEDataOb
 
   public List getUmlclasses() {
     if (umlclasses == null) {
-      umlclasses = new EObjectContainmentEList(ralvaria.uml.Class.class, this, 0);
+      umlclasses = new EObjectContainmentEList(ralvaria.uml.Class.class, this, ralvariaPackageImpl.DIAGRAM__UMLCLASSES);
     }
     return umlclasses;
   }
 
   public List getErentities() {
     if (erentities == null) {
-      erentities = new EObjectContainmentEList(Entity.class, this, 1);
+      erentities = new EObjectContainmentEList(Entity.class, this, ralvariaPackageImpl.DIAGRAM__ERENTITIES);
     }
     return erentities;
   }
 
   public List getErroles() {
     if (erroles == null) {
-      erroles = new EObjectContainmentEList(Role.class, this, 2);
+      erroles = new EObjectContainmentEList(Role.class, this, ralvariaPackageImpl.DIAGRAM__ERROLES);
     }
     return erroles;
   }
 
   public List getUmlassociations() {
     if (umlassociations == null) {
-      umlassociations = new EObjectContainmentEList(Association.class, this, 3);
+      umlassociations = new EObjectContainmentEList(Association.class, this, ralvariaPackageImpl.DIAGRAM__UMLASSOCIATIONS);
     }
     return umlassociations;
   }
 
   public List getErrelations() {
     if (errelations == null) {
-      errelations = new EObjectContainmentEList(Relationship.class, this, 4);
+      errelations = new EObjectContainmentEList(Relationship.class, this, ralvariaPackageImpl.DIAGRAM__ERRELATIONS);
     }
     return errelations;
   }
 
   public List getSimpleMappings() {
     if (simpleMappings == null) {
-      simpleMappings = new EObjectContainmentEList(SimpleMapping.class, this, 5);
+      simpleMappings = new EObjectContainmentEList(SimpleMapping.class, this, ralvariaPackageImpl.DIAGRAM__SIMPLE_MAPPINGS);
     }
     return simpleMappings;
   }
@@ -631,20 +631,19 @@ public class DiagramImpl extends EObjectImpl implements Diagram, InternalEDataOb
     return SDOUtil.writeReplace(this);
   }
 
-  // Feature IDs: 0 umlclasses, 1 erentities, 2 erroles, 3 umlassociations, 4 errelations, 5 simpleMappings
   public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
     switch (featureID) {
-      case 0:
+      case ralvariaPackageImpl.DIAGRAM__UMLCLASSES:
         return ((InternalEList)getUmlclasses()).basicRemove(otherEnd, msgs);
-      case 1:
+      case ralvariaPackageImpl.DIAGRAM__ERENTITIES:
         return ((InternalEList)getErentities()).basicRemove(otherEnd, msgs);
-      case 2:
+      case ralvariaPackageImpl.DIAGRAM__ERROLES:
         return ((InternalEList)getErroles()).basicRemove(otherEnd, msgs);
-      case 3:
+      case ralvariaPackageImpl.DIAGRAM__UMLASSOCIATIONS:
         return ((InternalEList)getUmlassociations()).basicRemove(otherEnd, msgs);
-      case 4:
+      case ralvariaPackageImpl.DIAGRAM__ERRELATIONS:
         return ((InternalEList)getErrelations()).basicRemove(otherEnd, msgs);
-      case 5:
+      case ralvariaPackageImpl.DIAGRAM__SIMPLE_MAPPINGS:
         return ((InternalEList)getSimpleMappings()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -652,17 +651,17 @@ public class DiagramImpl extends EObjectImpl implements Diagram, InternalEDataOb
 
   public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
     switch (featureID) {
-      case 0:
+      case ralvariaPackageImpl.DIAGRAM__UMLCLASSES:
         return getUmlclasses();
-      case 1:
+      case ralvariaPackageImpl.DIAGRAM__ERENTITIES:
         return getErentities();
-      case 2:
+      case ralvariaPackageImpl.DIAGRAM__ERROLES:
         return getErroles();
-      case 3:
+      case ralvariaPackageImpl.DIAGRAM__UMLASSOCIATIONS:
         return getUmlassociations();
-      case 4:
+      case ralvariaPackageImpl.DIAGRAM__ERRELATIONS:
         return getErrelations();
-      case 5:
+      case ralvariaPackageImpl.DIAGRAM__SIMPLE_MAPPINGS:
         return getSimpleMappings();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -670,27 +669,27 @@ public class DiagramImpl extends EObjectImpl implements Diagram, InternalEDataOb
 
   public void eSet(final int featureID, final Object newValue) {
     switch (featureID) {
-      case 0:
+      case ralvariaPackageImpl.DIAGRAM__UMLCLASSES:
         getUmlclasses().clear();
         getUmlclasses().addAll((Collection)newValue);
         return;
-      case 1:
+      case ralvariaPackageImpl.DIAGRAM__ERENTITIES:
         getErentities().clear();
         getErentities().addAll((Collection)newValue);
         return;
-      case 2:
+      case ralvariaPackageImpl.DIAGRAM__ERROLES:
         getErroles().clear();
         getErroles().addAll((Collection)newValue);
         return;
-      case 3:
+      case ralvariaPackageImpl.DIAGRAM__UMLASSOCIATIONS:
         getUmlassociations().clear();
         getUmlassociations().addAll((Collection)newValue);
         return;
-      case 4:
+      case ralvariaPackageImpl.DIAGRAM__ERRELATIONS:
         getErrelations().clear();
         getErrelations().addAll((Collection)newValue);
         return;
-      case 5:
+      case ralvariaPackageImpl.DIAGRAM__SIMPLE_MAPPINGS:
         getSimpleMappings().clear();
         getSimpleMappings().addAll((Collection)newValue);
         return;
@@ -700,22 +699,22 @@ public class DiagramImpl extends EObjectImpl implements Diagram, InternalEDataOb
 
   public void eUnset(final int featureID) {
     switch (featureID) {
-      case 0:
+      case ralvariaPackageImpl.DIAGRAM__UMLCLASSES:
         getUmlclasses().clear();
         return;
-      case 1:
+      case ralvariaPackageImpl.DIAGRAM__ERENTITIES:
         getErentities().clear();
         return;
-      case 2:
+      case ralvariaPackageImpl.DIAGRAM__ERROLES:
         getErroles().clear();
         return;
-      case 3:
+      case ralvariaPackageImpl.DIAGRAM__UMLASSOCIATIONS:
         getUmlassociations().clear();
         return;
-      case 4:
+      case ralvariaPackageImpl.DIAGRAM__ERRELATIONS:
         getErrelations().clear();
         return;
-      case 5:
+      case ralvariaPackageImpl.DIAGRAM__SIMPLE_MAPPINGS:
         getSimpleMappings().clear();
         return;
     }
@@ -724,17 +723,17 @@ public class DiagramImpl extends EObjectImpl implements Diagram, InternalEDataOb
 
   public boolean eIsSet(final int featureID) {
     switch (featureID) {
-      case 0:
+      case ralvariaPackageImpl.DIAGRAM__UMLCLASSES:
         return umlclasses != null && !umlclasses.isEmpty();
-      case 1:
+      case ralvariaPackageImpl.DIAGRAM__ERENTITIES:
         return erentities != null && !erentities.isEmpty();
-      case 2:
+      case ralvariaPackageImpl.DIAGRAM__ERROLES:
         return erroles != null && !erroles.isEmpty();
-      case 3:
+      case ralvariaPackageImpl.DIAGRAM__UMLASSOCIATIONS:
         return umlassociations != null && !umlassociations.isEmpty();
-      case 4:
+      case ralvariaPackageImpl.DIAGRAM__ERRELATIONS:
         return errelations != null && !errelations.isEmpty();
-      case 5:
+      case ralvariaPackageImpl.DIAGRAM__SIMPLE_MAPPINGS:
         return simpleMappings != null && !simpleMappings.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -25,7 +25,7 @@ public class ralvariaFactoryImpl extends EFactoryImpl implements ralvariaFactory
    */
   public static ralvariaFactoryImpl init() {
     try {
-      ralvariaFactoryImpl theuml2erFactory = (ralvariaFactoryImpl)EPackage.Registry.INSTANCE.getEFactory("http://ralvaria"); 
+      ralvariaFactoryImpl theuml2erFactory = (ralvariaFactoryImpl)EPackage.Registry.INSTANCE.getEFactory(ralvariaPackageImpl.eNS_URI); 
       if (theuml2erFactory != null) {
         return theuml2erFactory;
       }
@@ -48,10 +48,9 @@ public class ralvariaFactoryImpl extends EFactoryImpl implements ralvariaFactory
 
   public EObject create(final EClass eClass) {
     switch (eClass.getClassifierID()) {
-      // Diagram
-      case 0: return createDiagram();
+      case ralvariaPackageImpl.DIAGRAM: return createDiagram();
       default:
-        throw new IllegalArgumentException(new StringBuilder("The class '").append(eClass.getName()).append("' is not a valid classifier").toString());
+        throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
     }
   }
 

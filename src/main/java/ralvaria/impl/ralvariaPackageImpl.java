@@ -130,10 +130,10 @@ public class ralvariaPackageImpl extends EPackageImpl {
 	public static final int DIAGRAM_FEATURE_COUNT = 6;
 
 	/**
-	 * The meta object id for the '{@link ralvaria.impl.SuperImpl <em>Super</em>}'
+	 * The meta object id for the '{@link ralvaria.Super <em>Super</em>}'
 	 * class. <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * 
-	 * @see ralvaria.impl.SuperImpl
+	 * @see ralvaria.Super
 	 * @see ralvaria.impl.ralvariaPackageImpl#getSuper()
 	 * @generated
 	 */
@@ -149,10 +149,10 @@ public class ralvariaPackageImpl extends EPackageImpl {
 	public static final int SUPER_FEATURE_COUNT = 0;
 
 	/**
-	 * The meta object id for the '{@link ralvaria.impl.SuperUMLImpl
+	 * The meta object id for the '{@link ralvaria.SuperUML
 	 * <em>Super UML</em>}' class. <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * 
-	 * @see ralvaria.impl.SuperUMLImpl
+	 * @see ralvaria.SuperUML
 	 * @see ralvaria.impl.ralvariaPackageImpl#getSuperUML()
 	 * @generated
 	 */
@@ -168,10 +168,10 @@ public class ralvariaPackageImpl extends EPackageImpl {
 	public static final int SUPER_UML_FEATURE_COUNT = 0;
 
 	/**
-	 * The meta object id for the '{@link ralvaria.impl.SuperERImpl
+	 * The meta object id for the '{@link ralvaria.SuperER
 	 * <em>Super ER</em>}' class. <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * 
-	 * @see ralvaria.impl.SuperERImpl
+	 * @see ralvaria.SuperER
 	 * @see ralvaria.impl.ralvariaPackageImpl#getSuperER()
 	 * @generated
 	 */
@@ -581,30 +581,30 @@ public class ralvariaPackageImpl extends EPackageImpl {
 		public static final EReference DIAGRAM__SIMPLE_MAPPINGS = eINSTANCE.getDiagram_SimpleMappings();
 
 		/**
-		 * The meta object literal for the '{@link ralvaria.impl.SuperImpl
+		 * The meta object literal for the '{@link ralvaria.Super
 		 * <em>Super</em>}' class. <!-- begin-user-doc --> <!-- end-user-doc -->
 		 * 
-		 * @see ralvaria.impl.SuperImpl
+		 * @see ralvaria.Super
 		 * @see ralvaria.impl.ralvariaPackageImpl#getSuper()
 		 * @generated
 		 */
 		public static final EClass SUPER = eINSTANCE.getSuper();
 
 		/**
-		 * The meta object literal for the '{@link ralvaria.impl.SuperUMLImpl
+		 * The meta object literal for the '{@link ralvaria.SuperUML
 		 * <em>Super UML</em>}' class. <!-- begin-user-doc --> <!-- end-user-doc -->
 		 * 
-		 * @see ralvaria.impl.SuperUMLImpl
+		 * @see ralvaria.SuperUML
 		 * @see ralvaria.impl.ralvariaPackageImpl#getSuperUML()
 		 * @generated
 		 */
 		public static final EClass SUPER_UML = eINSTANCE.getSuperUML();
 
 		/**
-		 * The meta object literal for the '{@link ralvaria.impl.SuperERImpl
+		 * The meta object literal for the '{@link ralvaria.SuperER
 		 * <em>Super ER</em>}' class. <!-- begin-user-doc --> <!-- end-user-doc -->
 		 * 
-		 * @see ralvaria.impl.SuperERImpl
+		 * @see ralvaria.SuperER
 		 * @see ralvaria.impl.ralvariaPackageImpl#getSuperER()
 		 * @generated
 		 */
