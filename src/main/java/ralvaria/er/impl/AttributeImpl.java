@@ -89,7 +89,7 @@ public class AttributeImpl extends EObjectImpl implements Attribute, InternalEDa
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, PackageImpl.ATTRIBUTE__NAME, oldName, name));
 	}
 	
 	/*
@@ -926,7 +926,7 @@ public class AttributeImpl extends EObjectImpl implements Attribute, InternalEDa
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PackageImpl.ATTRIBUTE__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -940,7 +940,7 @@ public class AttributeImpl extends EObjectImpl implements Attribute, InternalEDa
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PackageImpl.ATTRIBUTE__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -955,7 +955,7 @@ public class AttributeImpl extends EObjectImpl implements Attribute, InternalEDa
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PackageImpl.ATTRIBUTE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -970,7 +970,7 @@ public class AttributeImpl extends EObjectImpl implements Attribute, InternalEDa
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PackageImpl.ATTRIBUTE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -30,7 +30,6 @@ import ralvaria.er.Entity;
 
 /**
  * An implementation of the model object '<em><b>Entity</b></em>'.
- * Feature IDs: 0 is the name, 1 the owned attributes.
  */
 public class EntityImpl extends EObjectImpl implements Entity,
 		InternalEDataObject {
@@ -66,9 +65,9 @@ public class EntityImpl extends EObjectImpl implements Entity,
 	}
 
 	/**
-	 * The feature IDs 0 and 1 used in the switches below must match the order of the features of
-	 * the class returned here. If that class gains or reorders features, every switch has to
-	 * change with it.
+	 * The feature IDs used in the switches below must match the order of the features of the
+	 * class returned here. If that class gains or reorders features, the ENTITY__ constants of
+	 * PackageImpl have to change with it.
 	 */
 	protected EClass eStaticClass() {
 		return PackageImpl.Literals.ENTITY;
@@ -87,7 +86,7 @@ public class EntityImpl extends EObjectImpl implements Entity,
 		name = newName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldName, name));
+					PackageImpl.ENTITY__NAME, oldName, name));
 	}
 
 	/**
@@ -99,7 +98,7 @@ public class EntityImpl extends EObjectImpl implements Entity,
 	public List getOwnedAttribute() {
 		if (ownedAttribute == null) {
 			ownedAttribute = new EObjectContainmentEList(Attribute.class, this,
-					1);
+					PackageImpl.ENTITY__OWNED_ATTRIBUTE);
 		}
 		return ownedAttribute;
 	}
@@ -595,7 +594,7 @@ public class EntityImpl extends EObjectImpl implements Entity,
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case PackageImpl.ENTITY__OWNED_ATTRIBUTE:
 			return ((InternalEList) getOwnedAttribute()).basicRemove(otherEnd,
 					msgs);
 		}
@@ -608,9 +607,9 @@ public class EntityImpl extends EObjectImpl implements Entity,
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case PackageImpl.ENTITY__NAME:
 			return getName();
-		case 1:
+		case PackageImpl.ENTITY__OWNED_ATTRIBUTE:
 			return getOwnedAttribute();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -623,10 +622,10 @@ public class EntityImpl extends EObjectImpl implements Entity,
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case PackageImpl.ENTITY__NAME:
 			setName((String) newValue);
 			return;
-		case 1:
+		case PackageImpl.ENTITY__OWNED_ATTRIBUTE:
 			getOwnedAttribute().clear();
 			getOwnedAttribute().addAll((Collection) newValue);
 			return;
@@ -640,10 +639,10 @@ public class EntityImpl extends EObjectImpl implements Entity,
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case PackageImpl.ENTITY__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 1:
+		case PackageImpl.ENTITY__OWNED_ATTRIBUTE:
 			getOwnedAttribute().clear();
 			return;
 		}
@@ -657,10 +656,10 @@ public class EntityImpl extends EObjectImpl implements Entity,
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case PackageImpl.ENTITY__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
 					.equals(name);
-		case 1:
+		case PackageImpl.ENTITY__OWNED_ATTRIBUTE:
 			return ownedAttribute != null && !ownedAttribute.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -35,7 +35,7 @@ public class FactoryImpl extends EFactoryImpl implements Factory {
 			// The cast throws if the registry holds a factory of another class for this namespace.
 			// That exception is logged, and a new factory that is not in the registry is returned
 			// instead.
-			FactoryImpl theFactory = (FactoryImpl)EPackage.Registry.INSTANCE.getEFactory("http://er"); 
+			FactoryImpl theFactory = (FactoryImpl)EPackage.Registry.INSTANCE.getEFactory(PackageImpl.eNS_URI); 
 			if (theFactory != null) {
 				return theFactory;
 			}
@@ -50,10 +50,10 @@ public class FactoryImpl extends EFactoryImpl implements Factory {
 		// The classifier IDs 0 to 3 must match the classifier order of the package. Any other
 		// class of this package, such as a data type, is rejected.
 		switch (eClass.getClassifierID()) {
-			case 0: return createAttribute();
-			case 1: return createEntity();
-			case 2: return createRole();
-			case 3: return createRelationship();
+			case PackageImpl.ATTRIBUTE: return createAttribute();
+			case PackageImpl.ENTITY: return createEntity();
+			case PackageImpl.ROLE: return createRole();
+			case PackageImpl.RELATIONSHIP: return createRelationship();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

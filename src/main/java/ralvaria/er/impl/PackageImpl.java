@@ -96,15 +96,15 @@ public class PackageImpl extends EPackageImpl {
                 .getEPackage(PackageImpl.eNS_URI) : new PackageImpl());
         isInited = true;
         ralvariaPackageImpl theuml2erPackage = (ralvariaPackageImpl) (Registry.INSTANCE
-                .getEPackage("http://ralvaria") instanceof ralvariaPackageImpl ? Registry.INSTANCE
-                .getEPackage("http://ralvaria") : ralvariaPackageImpl.eINSTANCE);
+                .getEPackage(ralvariaPackageImpl.eNS_URI) instanceof ralvariaPackageImpl ? Registry.INSTANCE
+                .getEPackage(ralvariaPackageImpl.eNS_URI) : ralvariaPackageImpl.eINSTANCE);
         ralvaria.uml.impl.PackageImpl theumlPackage = (ralvaria.uml.impl.PackageImpl) (Registry.INSTANCE
-                .getEPackage("http://uml") instanceof ralvaria.uml.impl.PackageImpl ? Registry.INSTANCE
-                .getEPackage("http://uml")
+                .getEPackage(ralvaria.uml.impl.PackageImpl.eNS_URI) instanceof ralvaria.uml.impl.PackageImpl ? Registry.INSTANCE
+                .getEPackage(ralvaria.uml.impl.PackageImpl.eNS_URI)
                 : ralvaria.uml.impl.PackageImpl.eINSTANCE);
         ralvaria.mapping.impl.PackageImpl themappingPackage = (ralvaria.mapping.impl.PackageImpl) (Registry.INSTANCE
-                .getEPackage("http://mapping") instanceof ralvaria.mapping.impl.PackageImpl ? Registry.INSTANCE
-                .getEPackage("http://mapping")
+                .getEPackage(ralvaria.mapping.impl.PackageImpl.eNS_URI) instanceof ralvaria.mapping.impl.PackageImpl ? Registry.INSTANCE
+                .getEPackage(ralvaria.mapping.impl.PackageImpl.eNS_URI)
                 : ralvaria.mapping.impl.PackageImpl.eINSTANCE);
         // Every package creates its classes before any package initialises, because initialisation
         // links to classes in the other packages, such as SuperER from the ralvaria package.
@@ -220,7 +220,7 @@ public class PackageImpl extends EPackageImpl {
         setNsPrefix(eNS_PREFIX);
         setNsURI(eNS_URI);
         ralvariaPackageImpl theuml2erPackage = (ralvariaPackageImpl) Registry.INSTANCE
-                .getEPackage("http://ralvaria");
+                .getEPackage(ralvariaPackageImpl.eNS_URI);
         attributeEClass.getESuperTypes().add(theuml2erPackage.getSuperER());
         entityEClass.getESuperTypes().add(theuml2erPackage.getSuperER());
         roleEClass.getESuperTypes().add(theuml2erPackage.getSuperER());

@@ -38,7 +38,6 @@ import ralvaria.er.Role;
  *   <li>{@link ralvaria.er.impl.RelationshipImpl#getOwnedRoles <em>Owned Roles</em>}</li>
  * </ul>
  * </p>
- * Feature IDs: 0 source entity, 1 target entity, 2 name, 3 owned roles.
  */
 public class RelationshipImpl extends EObjectImpl implements Relationship, InternalEDataObject {
 	/**
@@ -102,7 +101,7 @@ public class RelationshipImpl extends EObjectImpl implements Relationship, Inter
 			// someone is listening.
 			if (sourceEntity != oldSourceEntity) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSourceEntity, sourceEntity));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PackageImpl.RELATIONSHIP__SOURCE_ENTITY, oldSourceEntity, sourceEntity));
 			}
 		}
 		return sourceEntity;
@@ -122,7 +121,7 @@ public class RelationshipImpl extends EObjectImpl implements Relationship, Inter
 		// A SET notification is sent on every call, even when the new value is the same as the old
 		// one. The old value is captured before assignment so the event carries both.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSourceEntity, sourceEntity));
+			eNotify(new ENotificationImpl(this, Notification.SET, PackageImpl.RELATIONSHIP__SOURCE_ENTITY, oldSourceEntity, sourceEntity));
 	}
 
 	public Entity getTargetEntity() {
@@ -131,7 +130,7 @@ public class RelationshipImpl extends EObjectImpl implements Relationship, Inter
 			targetEntity = (Entity)eResolveProxy(oldTargetEntity);
 			if (targetEntity != oldTargetEntity) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldTargetEntity, targetEntity));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PackageImpl.RELATIONSHIP__TARGET_ENTITY, oldTargetEntity, targetEntity));
 			}
 		}
 		return targetEntity;
@@ -145,7 +144,7 @@ public class RelationshipImpl extends EObjectImpl implements Relationship, Inter
 		Entity oldTargetEntity = targetEntity;
 		targetEntity = newTargetEntity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTargetEntity, targetEntity));
+			eNotify(new ENotificationImpl(this, Notification.SET, PackageImpl.RELATIONSHIP__TARGET_ENTITY, oldTargetEntity, targetEntity));
 	}
 
 	public String getName() {
@@ -157,7 +156,7 @@ public class RelationshipImpl extends EObjectImpl implements Relationship, Inter
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, PackageImpl.RELATIONSHIP__NAME, oldName, name));
 	}
 
 	/**
@@ -169,7 +168,7 @@ public class RelationshipImpl extends EObjectImpl implements Relationship, Inter
 			// The list is created lazily, on first access. It is a non-containment reference list
 			// of Role objects tied to feature ID 3, so adding a role does not change the role's
 			// container.
-			ownedRoles = new EObjectResolvingEList(Role.class, this, 3);
+			ownedRoles = new EObjectResolvingEList(Role.class, this, PackageImpl.RELATIONSHIP__OWNED_ROLES);
 		}
 		// The list returned here is never null.
 		return ownedRoles;
@@ -800,17 +799,17 @@ public class RelationshipImpl extends EObjectImpl implements Relationship, Inter
 		// PackageImpl.Literals.RELATIONSHIP. The same numbers are used in the notifications and in
 		// eSet, eUnset and eIsSet. Any other ID falls through to the superclass.
 		switch (featureID) {
-			case 0:
+			case PackageImpl.RELATIONSHIP__SOURCE_ENTITY:
 				// When resolve is false the cached reference is returned as it is, possibly a
 				// proxy. The field stays unchanged and no RESOLVE notification is sent.
 				if (resolve) return getSourceEntity();
 				return basicGetSourceEntity();
-			case 1:
+			case PackageImpl.RELATIONSHIP__TARGET_ENTITY:
 				if (resolve) return getTargetEntity();
 				return basicGetTargetEntity();
-			case 2:
+			case PackageImpl.RELATIONSHIP__NAME:
 				return getName();
-			case 3:
+			case PackageImpl.RELATIONSHIP__OWNED_ROLES:
 				return getOwnedRoles();
 		}
 		// Unknown feature IDs are passed to EObjectImpl unchanged.
@@ -819,16 +818,16 @@ public class RelationshipImpl extends EObjectImpl implements Relationship, Inter
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PackageImpl.RELATIONSHIP__SOURCE_ENTITY:
 				setSourceEntity((Entity)newValue);
 				return;
-			case 1:
+			case PackageImpl.RELATIONSHIP__TARGET_ENTITY:
 				setTargetEntity((Entity)newValue);
 				return;
-			case 2:
+			case PackageImpl.RELATIONSHIP__NAME:
 				setName((String)newValue);
 				return;
-			case 3:
+			case PackageImpl.RELATIONSHIP__OWNED_ROLES:
 				// Clearing first makes the list hold exactly the given collection afterwards;
 				// adding before clearing would discard the new elements. The value must be a
 				// Collection, or the cast fails. The roles are copied into this object's own list,
@@ -842,18 +841,18 @@ public class RelationshipImpl extends EObjectImpl implements Relationship, Inter
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PackageImpl.RELATIONSHIP__SOURCE_ENTITY:
 				// Unsetting goes through the setter so listeners receive a SET event with the old
 				// value and null.
 				setSourceEntity((Entity)null);
 				return;
-			case 1:
+			case PackageImpl.RELATIONSHIP__TARGET_ENTITY:
 				setTargetEntity((Entity)null);
 				return;
-			case 2:
+			case PackageImpl.RELATIONSHIP__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 3:
+			case PackageImpl.RELATIONSHIP__OWNED_ROLES:
 				// Unsetting empties the list instead of dropping it. This creates the list if it
 				// did not exist yet.
 				getOwnedRoles().clear();
@@ -864,17 +863,17 @@ public class RelationshipImpl extends EObjectImpl implements Relationship, Inter
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PackageImpl.RELATIONSHIP__SOURCE_ENTITY:
 				// Checking the field directly avoids resolving proxies. An unresolved proxy
 				// therefore counts as set even if it would later fail to resolve.
 				return sourceEntity != null;
-			case 1:
+			case PackageImpl.RELATIONSHIP__TARGET_ENTITY:
 				return targetEntity != null;
-			case 2:
+			case PackageImpl.RELATIONSHIP__NAME:
 				// With NAME_EDEFAULT null, only the null check matters, so an empty name still
 				// counts as set.
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 3:
+			case PackageImpl.RELATIONSHIP__OWNED_ROLES:
 				// This reads the field instead of calling getOwnedRoles(), so asking whether the
 				// roles are set never creates the list. A list that was never created and an empty
 				// one both count as unset.

@@ -105,7 +105,7 @@ public class RoleImpl extends EObjectImpl implements Role, InternalEDataObject {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, PackageImpl.ROLE__NAME, oldName, name));
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class RoleImpl extends EObjectImpl implements Role, InternalEDataObject {
 			type = (Entity)eResolveProxy(oldType);
 			if (type != oldType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldType, type));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PackageImpl.ROLE__TYPE, oldType, type));
 			}
 		}
 		return type;
@@ -143,7 +143,7 @@ public class RoleImpl extends EObjectImpl implements Role, InternalEDataObject {
 		Entity oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, PackageImpl.ROLE__TYPE, oldType, type));
 	}
 
 	/**
@@ -1218,9 +1218,9 @@ public class RoleImpl extends EObjectImpl implements Role, InternalEDataObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PackageImpl.ROLE__NAME:
 				return getName();
-			case 1:
+			case PackageImpl.ROLE__TYPE:
 				if (resolve) return getType_();
 				return basicGetType();
 		}
@@ -1235,10 +1235,10 @@ public class RoleImpl extends EObjectImpl implements Role, InternalEDataObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PackageImpl.ROLE__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case PackageImpl.ROLE__TYPE:
 				setType((Entity)newValue);
 				return;
 		}
@@ -1253,10 +1253,10 @@ public class RoleImpl extends EObjectImpl implements Role, InternalEDataObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PackageImpl.ROLE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case PackageImpl.ROLE__TYPE:
 				setType((Entity)null);
 				return;
 		}
@@ -1271,9 +1271,9 @@ public class RoleImpl extends EObjectImpl implements Role, InternalEDataObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PackageImpl.ROLE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case PackageImpl.ROLE__TYPE:
 				return type != null;
 		}
 		return super.eIsSet(featureID);

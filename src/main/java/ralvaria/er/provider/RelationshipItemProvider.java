@@ -186,8 +186,7 @@ public class RelationshipItemProvider extends ItemProviderAdapter implements IEd
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Relationship.class)) {
-			// name feature
-			case 2:
+			case PackageImpl.RELATIONSHIP__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -93,10 +93,9 @@ public class Switch
    */
   protected Object doSwitch(int classifierID, EObject theEObject)
   {
-    // classifier IDs: 0 Attribute, 1 Entity, 2 Role, 3 Relationship
     switch (classifierID)
     {
-      case 0:
+      case PackageImpl.ATTRIBUTE:
       {
         Attribute attribute = (Attribute)theEObject;
         Object result = caseAttribute(attribute);
@@ -105,7 +104,7 @@ public class Switch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case PackageImpl.ENTITY:
       {
         Entity entity = (Entity)theEObject;
         Object result = caseEntity(entity);
@@ -114,7 +113,7 @@ public class Switch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case PackageImpl.ROLE:
       {
         Role role = (Role)theEObject;
         Object result = caseRole(role);
@@ -123,7 +122,7 @@ public class Switch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case PackageImpl.RELATIONSHIP:
       {
         Relationship relationship = (Relationship)theEObject;
         Object result = caseRelationship(relationship);
