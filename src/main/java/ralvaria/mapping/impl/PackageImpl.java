@@ -42,7 +42,7 @@ public class PackageImpl extends EPackageImpl {
 	 * 
 	 * @generated
 	 */
-	public static final PackageImpl eINSTANCE = ralvaria.mapping.impl.PackageImpl.init();
+	public static final PackageImpl eINSTANCE = PackageImpl.init();
 
 	/**
 	 * The meta object id for the '{@link ralvaria.mapping.impl.SimpleMappingImpl

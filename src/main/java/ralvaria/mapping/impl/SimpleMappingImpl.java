@@ -93,7 +93,7 @@ public class SimpleMappingImpl extends EObjectImpl implements SimpleMapping, Int
       if (part1 != oldPart1)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldPart1, part1));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, PackageImpl.SIMPLE_MAPPING__PART1, oldPart1, part1));
       }
     }
     return part1;
@@ -119,7 +119,7 @@ public class SimpleMappingImpl extends EObjectImpl implements SimpleMapping, Int
     Super oldPart1 = part1;
     part1 = newPart1;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPart1, part1));
+      eNotify(new ENotificationImpl(this, Notification.SET, PackageImpl.SIMPLE_MAPPING__PART1, oldPart1, part1));
   }
 
   /**
@@ -136,7 +136,7 @@ public class SimpleMappingImpl extends EObjectImpl implements SimpleMapping, Int
       if (part2 != oldPart2)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldPart2, part2));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, PackageImpl.SIMPLE_MAPPING__PART2, oldPart2, part2));
       }
     }
     return part2;
@@ -162,7 +162,7 @@ public class SimpleMappingImpl extends EObjectImpl implements SimpleMapping, Int
     Super oldPart2 = part2;
     part2 = newPart2;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPart2, part2));
+      eNotify(new ENotificationImpl(this, Notification.SET, PackageImpl.SIMPLE_MAPPING__PART2, oldPart2, part2));
   }
 
   public Object get(String path)
@@ -767,10 +767,10 @@ public class SimpleMappingImpl extends EObjectImpl implements SimpleMapping, Int
   {
     switch (featureID)
     {
-      case 0:
+      case PackageImpl.SIMPLE_MAPPING__PART1:
         if (resolve) return getPart1();
         return basicGetPart1();
-      case 1:
+      case PackageImpl.SIMPLE_MAPPING__PART2:
         if (resolve) return getPart2();
         return basicGetPart2();
     }
@@ -787,10 +787,10 @@ public class SimpleMappingImpl extends EObjectImpl implements SimpleMapping, Int
   {
     switch (featureID)
     {
-      case 0:
+      case PackageImpl.SIMPLE_MAPPING__PART1:
         setPart1((Super)newValue);
         return;
-      case 1:
+      case PackageImpl.SIMPLE_MAPPING__PART2:
         setPart2((Super)newValue);
         return;
     }
@@ -807,10 +807,10 @@ public class SimpleMappingImpl extends EObjectImpl implements SimpleMapping, Int
   {
     switch (featureID)
     {
-      case 0:
+      case PackageImpl.SIMPLE_MAPPING__PART1:
         setPart1((Super)null);
         return;
-      case 1:
+      case PackageImpl.SIMPLE_MAPPING__PART2:
         setPart2((Super)null);
         return;
     }
@@ -827,9 +827,9 @@ public class SimpleMappingImpl extends EObjectImpl implements SimpleMapping, Int
   {
     switch (featureID)
     {
-      case 0:
+      case PackageImpl.SIMPLE_MAPPING__PART1:
         return part1 != null;
-      case 1:
+      case PackageImpl.SIMPLE_MAPPING__PART2:
         return part2 != null;
     }
     return super.eIsSet(featureID);
