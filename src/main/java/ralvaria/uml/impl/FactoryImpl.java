@@ -25,7 +25,7 @@ public class FactoryImpl extends EFactoryImpl implements Factory {
 	 */
 	public static FactoryImpl init() {
 		try {
-			FactoryImpl theFactory = (FactoryImpl)EPackage.Registry.INSTANCE.getEFactory("http://uml");
+			FactoryImpl theFactory = (FactoryImpl)EPackage.Registry.INSTANCE.getEFactory(PackageImpl.eNS_URI);
 			if (theFactory != null) {
 				return theFactory;
 			}

@@ -45,15 +45,15 @@ public class PackageImpl extends EPackageImpl {
                 .getEPackage(PackageImpl.eNS_URI) : new PackageImpl());
         isInited = true;
         ralvariaPackageImpl theuml2erPackage = (ralvariaPackageImpl) (Registry.INSTANCE
-                .getEPackage("http://ralvaria") instanceof ralvariaPackageImpl ? Registry.INSTANCE
-                .getEPackage("http://ralvaria") : ralvariaPackageImpl.eINSTANCE);
+                .getEPackage(ralvariaPackageImpl.eNS_URI) instanceof ralvariaPackageImpl ? Registry.INSTANCE
+                .getEPackage(ralvariaPackageImpl.eNS_URI) : ralvariaPackageImpl.eINSTANCE);
         ralvaria.er.impl.PackageImpl theerPackage = (ralvaria.er.impl.PackageImpl) (Registry.INSTANCE
-                .getEPackage("http://er") instanceof ralvaria.er.impl.PackageImpl ? Registry.INSTANCE
-                .getEPackage("http://er")
+                .getEPackage(ralvaria.er.impl.PackageImpl.eNS_URI) instanceof ralvaria.er.impl.PackageImpl ? Registry.INSTANCE
+                .getEPackage(ralvaria.er.impl.PackageImpl.eNS_URI)
                 : ralvaria.er.impl.PackageImpl.eINSTANCE);
         ralvaria.mapping.impl.PackageImpl themappingPackage = (ralvaria.mapping.impl.PackageImpl) (Registry.INSTANCE
-                .getEPackage("http://mapping") instanceof ralvaria.mapping.impl.PackageImpl ? Registry.INSTANCE
-                .getEPackage("http://mapping")
+                .getEPackage(ralvaria.mapping.impl.PackageImpl.eNS_URI) instanceof ralvaria.mapping.impl.PackageImpl ? Registry.INSTANCE
+                .getEPackage(ralvaria.mapping.impl.PackageImpl.eNS_URI)
                 : ralvaria.mapping.impl.PackageImpl.eINSTANCE);
         theUML.createPackageContents();
         theuml2erPackage.createPackageContents();
@@ -99,7 +99,7 @@ public class PackageImpl extends EPackageImpl {
         setNsPrefix(eNS_PREFIX);
         setNsURI(eNS_URI);
         ralvariaPackageImpl theuml2erPackage = (ralvariaPackageImpl) Registry.INSTANCE
-                .getEPackage("http://ralvaria");
+                .getEPackage(ralvariaPackageImpl.eNS_URI);
         classEClass.getESuperTypes().add(theuml2erPackage.getSuperUML());
         associationEClass.getESuperTypes().add(theuml2erPackage.getSuperUML());
         initEClass(classEClass, ralvaria.uml.Class.class, "Class", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
